@@ -65,38 +65,30 @@ public final class ActivityMainBinding implements ViewBinding {
             id = R.id.main_lin_status;
             LinearLayout mainLinStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.main_lin_status);
             if (mainLinStatus != null) {
-                int id2 = R.id.main_text_api_way;
+                id = R.id.main_text_api_way;
                 TextView mainTextApiWay = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_text_api_way);
                 if (mainTextApiWay != null) {
-                    int id3 = R.id.main_text_release_version;
+                    id = R.id.main_text_release_version;
                     TextView mainTextReleaseVersion = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_text_release_version);
                     if (mainTextReleaseVersion != null) {
-                        int id4 = R.id.main_text_status;
+                        id = R.id.main_text_status;
                         TextView mainTextStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_text_status);
                         if (mainTextStatus != null) {
-                            int id5 = R.id.main_text_version;
+                            id = R.id.main_text_version;
                             TextView mainTextVersion = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_text_version);
                             if (mainTextVersion != null) {
                                 // The cast fails with ClassCastException if the given root is not
                                 // a LinearLayout.
                                 return new ActivityMainBinding((LinearLayout) rootView, hideIconInLauncherSwitch, mainLinStatus, mainTextApiWay, mainTextReleaseVersion, mainTextStatus, mainTextVersion);
                             }
-                            id = id5;
-                        } else {
-                            id = id4;
                         }
-                    } else {
-                        id = id3;
                     }
-                } else {
-                    id = id2;
                 }
             }
         }
         // Reached only when a lookup returned null; id still holds that view's ID, so the message
         // names the first missing view in lookup order.
         String missingId = rootView.getResources().getResourceName(id);
-        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(missingId));
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
